@@ -66,15 +66,15 @@ public class FamilytreePackageImpl extends EPackageImpl implements
 	public EReference getFamily_Children() {
 		// Indexes 0 to 2 follow the order of createEReference calls for the family class;
 		// reordering them breaks these getters.
-		return (EReference) familyEClass.getEReferences().get(0);
+		return familyEClass.getEReferences().get(0);
 	}
 
 	public EReference getFamily_Mother() {
-		return (EReference) familyEClass.getEReferences().get(1);
+		return familyEClass.getEReferences().get(1);
 	}
 
 	public EReference getFamily_Father() {
-		return (EReference) familyEClass.getEReferences().get(2);
+		return familyEClass.getEReferences().get(2);
 	}
 
 	private EClass familyTreeEClass = null;
@@ -87,11 +87,11 @@ public class FamilytreePackageImpl extends EPackageImpl implements
 	}
 
 	public EReference getFamilyTree_Families() {
-		return (EReference) familyTreeEClass.getEReferences().get(0);
+		return familyTreeEClass.getEReferences().get(0);
 	}
 
 	public EReference getFamilyTree_Individuals() {
-		return (EReference) familyTreeEClass.getEReferences().get(1);
+		return familyTreeEClass.getEReferences().get(1);
 	}
 
 	private EClass femaleEClass = null;
@@ -114,7 +114,7 @@ public class FamilytreePackageImpl extends EPackageImpl implements
 
 	public EAttribute getIndividual_Name() {
 		// Name is the only attribute, so it sits at index 0.
-		return (EAttribute) individualEClass.getEAttributes().get(0);
+		return individualEClass.getEAttributes().get(0);
 	}
 
 	private EClass maleEClass = null;
